@@ -1,0 +1,5 @@
+package com.obrivex.ggzc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

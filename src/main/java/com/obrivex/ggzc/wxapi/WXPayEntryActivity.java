@@ -1,0 +1,8 @@
+package com.obrivex.ggzc.wxapi;
+
+//微信支付回调入口
+
+public class WXPayEntryActivity extends EntryActivity {
+    
+    
+}
